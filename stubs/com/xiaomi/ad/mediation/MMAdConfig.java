@@ -1,4 +1,5 @@
-// Stand-in for Xiaomi's ad SDK, which no registry serves: the settings of an ad request.
+// Stand-in for Xiaomi's ad SDK, which no registry serves: the settings of an ad request. It draws
+// no ad, so the splash activity and container go unused.
 package com.xiaomi.ad.mediation;
 
 import android.app.Activity;
@@ -7,14 +8,10 @@ import android.view.ViewGroup;
 public class MMAdConfig {
     public boolean supportDeeplink;
     public int imageHeight, imageWidth, viewWidth, viewHeight, splashAdTimeOut, sloganColor;
-    private Activity splashActivity;
-    private ViewGroup splashContainer;
 
     public void setSplashActivity(Activity activity) {
-        splashActivity = activity;
     }
 
     public void setSplashContainer(ViewGroup container) {
-        splashContainer = container;
     }
 }
