@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -44,7 +43,7 @@ public class SplashActivity extends Activity {
         mAdConfig.viewHeight = 1920;
         mAdConfig.splashAdTimeOut = timeout;
         mAdConfig.setSplashActivity(this);
-        mAdConfig.setSplashContainer((ViewGroup) findViewById(R.id.splash_container));
+        mAdConfig.setSplashContainer(findViewById(R.id.splash_container));
         // Assumes the slogan view's background is a ColorDrawable; any other background throws
         // ClassCastException here.
         mAdConfig.sloganColor = ((ColorDrawable)findViewById(R.id.slogan_view_group).getBackground()).getColor();
